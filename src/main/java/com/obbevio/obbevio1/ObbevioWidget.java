@@ -18,7 +18,6 @@ import com.obbevio.obbevio1.models.DeviceAction;
 import com.obbevio.obbevio1.models.ObbevioWidgetData;
 import com.obbevio.obbevio1.models.WidgetSetup;
 import com.obbevio.obbevio1.modules.WidgetModule;
-import com.obbevio.obbevio1.utilities.WidgetNotification;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -188,7 +187,7 @@ public class ObbevioWidget extends AppWidgetProvider {
     public void onEnabled(Context context) {
         // Enter relevant functionality for when the first widget is created
         // schedule the periodic update alarm
-        WidgetNotification.scheduleWidgetUpdate(context);
+        Util.scheduleUpdate(context);
     }
 
     /**
@@ -201,7 +200,7 @@ public class ObbevioWidget extends AppWidgetProvider {
         Log.i(TAG, "All Wigdets Removed");
 
         //clear the periodic update alarm
-        WidgetNotification.clearWidgetUpdate(context);
+        Util.clearUpdate(context);
 
         // reset all widgetSetups
         WidgetModule.deleteWidgetSetups(context);
@@ -259,6 +258,11 @@ public class ObbevioWidget extends AppWidgetProvider {
 
         // The delayed tasks of the four area actions send this same instance as a partial update.
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.obbevio_device_widget_layout_2);
+
+        if(intent.getAction().equals(ACTION_AUTO_UPDATE)){
+            Log.i(TAG, "ACTION_AUTO_UPDATE");
+            onUpdate(context, appWidgetManager, appWidgetManager.getAppWidgetIds(new ComponentName(context, ObbevioWidget.class)));
+        }
 
         if(intent.getAction().equals(LAUNCH_OBBEVIO_APP)){
             Log.i(TAG, "LAUNCH_OBBEVIO_APP");

@@ -39,7 +39,7 @@ public class Util {
         // The fixed request code 0 and target mean clearUpdate cancels exactly what scheduleUpdate
         // set.
         return
-                PendingIntent.getBroadcast(context, 0, new Intent(context, ObbevioWidget.class),
+                PendingIntent.getBroadcast(context, 0, new Intent(context, ObbevioWidget.class).setAction(ObbevioWidget.ACTION_AUTO_UPDATE),
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 

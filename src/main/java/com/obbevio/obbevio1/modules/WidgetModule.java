@@ -153,9 +153,8 @@ public class WidgetModule extends ReactContextBaseJavaModule {
    */
   public static void updateObbevioWidgets(Context ctx) {
     Intent intent = ObbevioWidget.getUpdateIntent(ctx);
-    // Uses a custom action instead of the standard update action, so ObbevioWidget must handle this
-    // action itself.
-    intent.setAction("com.obbevio.obbevio1.action.UPDATE");
+    // ObbevioWidget.onReceive updates every placed widget on this action, as the alarm's does.
+    intent.setAction(ObbevioWidget.ACTION_AUTO_UPDATE);
 
     AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(ctx);
     int[] appWidgetIds = appWidgetManager.getAppWidgetIds(

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import com.obbevio.obbevio1.Util;
+
 /**
  * Handles BOOT_COMPLETED so widget updates are scheduled again after a restart.
  */
@@ -19,7 +21,7 @@ public class BootHandler extends BroadcastReceiver {
         if (intent.getAction().equalsIgnoreCase(Intent.ACTION_BOOT_COMPLETED)) {
           // Reschedule the widget updates after a reboot
           Log.i(TAG, "Device booted >> Call scheduleWidgetUpdate");
-          WidgetNotification.scheduleWidgetUpdate(context);
+          Util.scheduleUpdate(context);
         }
       }
     } catch (Exception e) {

@@ -1,0 +1,6 @@
+// Stand-in for React Native's Promise: settles a JavaScript promise from Java.
+package com.facebook.react.bridge;
+
+public interface Promise {
+  void resolve(Object value);
+}
