@@ -532,8 +532,8 @@ public class ObbevioWidget extends AppWidgetProvider {
             Log.i(TAG, "area-disarm-arm " + widgetId);
 
             // Link button intents
-            views.setOnClickPendingIntent(R.id.layout_area_disarm_arm_stay_btn_arm, getPendingSelfIntent(context, appWidgetId, ARM_DEVICE));
-            views.setOnClickPendingIntent(R.id.layout_area_disarm_arm_stay_btn_disarm, getPendingSelfIntent(context, appWidgetId, DISARM_DEVICE));
+            views.setOnClickPendingIntent(R.id.layout_area_disarm_arm_btn_arm, getPendingSelfIntent(context, appWidgetId, ARM_DEVICE));
+            views.setOnClickPendingIntent(R.id.layout_area_disarm_arm_btn_disarm, getPendingSelfIntent(context, appWidgetId, DISARM_DEVICE));
 
             views.setOnClickPendingIntent(R.id.layout_refresh_btn_refresh, getPendingSelfIntent(context, appWidgetId, REFRESH_WIDGET));
 
