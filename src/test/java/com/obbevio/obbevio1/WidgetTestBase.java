@@ -24,6 +24,7 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import deviceservice.DeviceService;
 import deviceservice.DeviceService.Device;
@@ -120,7 +121,7 @@ public abstract class WidgetTestBase {
     }
 
     /** Runs the main looper until done: answers and delayed refreshes arrive from other threads. */
-    static void await(BooleanSupplier done, java.util.function.Supplier<String> failure) {
+    static void await(BooleanSupplier done, Supplier<String> failure) {
         long end = System.currentTimeMillis() + 15000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
