@@ -543,7 +543,6 @@ public class ObbevioWidget extends AppWidgetProvider {
 
         }else if(widgetId.contains("/pgm-open-close-pulse/")){
 
-            // The PGM layouts wire no refresh button; only the area layouts do.
             views = new RemoteViews(context.getPackageName(), R.layout.obbevio_widget_pgm_open_close_pulse);
 
             // overwrite data
@@ -563,6 +562,8 @@ public class ObbevioWidget extends AppWidgetProvider {
             views.setOnClickPendingIntent(R.id.layout_pgm_open_close_pulse_btn_open, getPendingSelfIntent(context, appWidgetId, PGM_OPEN));
             views.setOnClickPendingIntent(R.id.layout_pgm_open_close_pulse_btn_close, getPendingSelfIntent(context, appWidgetId, PGM_CLOSE));
             views.setOnClickPendingIntent(R.id.layout_pgm_open_close_pulse_btn_pulse, getPendingSelfIntent(context, appWidgetId, PGM_PULSE));
+
+            views.setOnClickPendingIntent(R.id.layout_refresh_btn_refresh, getPendingSelfIntent(context, appWidgetId, REFRESH_WIDGET));
 
 
             // Instruct the widget manager to update the widget
@@ -589,6 +590,8 @@ public class ObbevioWidget extends AppWidgetProvider {
             // Link button intents
             views.setOnClickPendingIntent(R.id.layout_pgm_open_close_btn_open, getPendingSelfIntent(context, appWidgetId, PGM_OPEN));
             views.setOnClickPendingIntent(R.id.layout_pgm_open_close_btn_close, getPendingSelfIntent(context, appWidgetId, PGM_CLOSE));
+
+            views.setOnClickPendingIntent(R.id.layout_refresh_btn_refresh, getPendingSelfIntent(context, appWidgetId, REFRESH_WIDGET));
 
             // Instruct the widget manager to update the widget
             appWidgetManager.updateAppWidget(appWidgetId, views);

@@ -96,11 +96,14 @@ public class ObbevioWidgetTest extends WidgetTestBase {
 
     @Test
     public void refreshRedrawsFromTheService() throws Exception {
-        int appWidgetId = placeHomeWidget("/area-disarm-arm-stay/");
+        int[] appWidgetIds = {placeHomeWidget("/area-disarm-arm-stay/"), placeHomeWidget("/pgm-open-close/"),
+                placeHomeWidget("/pgm-open-close-pulse/")};
         startService(new Device(HOME, "Home office", TOKEN, false));
 
-        click(appWidgetId, R.id.layout_refresh_btn_refresh);
-        awaitText(appWidgetId, R.id.obbevio_device_name, "Home office");
+        for (int appWidgetId : appWidgetIds) {
+            click(appWidgetId, R.id.layout_refresh_btn_refresh);
+            awaitText(appWidgetId, R.id.obbevio_device_name, "Home office");
+        }
     }
 
     @Test
