@@ -57,7 +57,7 @@ public class DeviceService {
     private final Gson gson = new Gson();
     private final HttpServer server;
 
-    /** Listens on the given loopback port (0 takes a free one) until stop. */
+    /** Listens on the given loopback port until stop. */
     public DeviceService(int port, List<Device> devices) throws IOException {
         for (Device device : devices) {
             this.devices.put(path(device.endpoint), device);
@@ -67,10 +67,6 @@ public class DeviceService {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
-    }
-
-    public int getPort() {
-        return server.getAddress().getPort();
     }
 
     public void stop() {
