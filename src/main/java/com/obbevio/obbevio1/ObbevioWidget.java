@@ -139,7 +139,7 @@ public class ObbevioWidget extends AppWidgetProvider {
 
             }
         }else {
-            // No setups at all: the same empty view as above, but sent as a partial update.
+            // No setups at all: the same empty view as above.
             views.setViewVisibility(R.id.obbevio_widget_device_view, View.GONE);
             views.setViewVisibility(R.id.obbevio_widget_empty_view, View.VISIBLE);
 
@@ -147,7 +147,7 @@ public class ObbevioWidget extends AppWidgetProvider {
                     getPendingSelfIntent(context, appWidgetId, LAUNCH_OBBEVIO_APP));
 
             // Instruct the widget manager to update the widget
-            appWidgetManager.partiallyUpdateAppWidget(appWidgetId, views);
+            appWidgetManager.updateAppWidget(appWidgetId, views);
 
         }
     }
@@ -164,9 +164,9 @@ public class ObbevioWidget extends AppWidgetProvider {
                 Log.i(TAG, "onUpdate >> Widget Setups >> Found");
                 //set widgetSetup's widgetId
                 for (WidgetSetup widgetSetup: widgetSetups) {
-                    // Any setup not yet tied to a widget is claimed by the id being processed and
-                    // saved. With ids 5 and 7 and two unclaimed setups, both become "5" on the
-                    // first pass, and the pass for 7 finds none unclaimed.
+                    // Any setup not yet tied to a widget is offered to the id being processed.
+                    // updateWidgetSetup saves none once the id is recorded, so an id claims at most
+                    // one: with ids 5 and 7 and two unclaimed setups, 5 takes the first, 7 the next.
                     if(widgetSetup.getAppWidgetId() == null){
                         widgetSetup.setAppWidgetId(Integer.toString(appWidgetId));
                         WidgetModule.updateWidgetSetup(context, widgetSetup);

@@ -36,12 +36,18 @@ public class ObbevioWidgetTest extends WidgetTestBase {
 
     @Test
     public void aWidgetWithoutSetupShowsTheEmptyViewWhoseTapOpensTheApp() {
-        placeHomeWidget("/area-disarm-arm/");
+        int placed = placeHomeWidget("/area-disarm-arm/");
         int appWidgetId = widgets.createWidget(ObbevioWidget.class, R.layout.obbevio_widget_initial_new);
 
         click(appWidgetId, R.id.obbevio_widget_empty_view);
         assertEquals(MainActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
         assertEquals("true", prefs().getString("req_widget_setup", null));
+
+        // With no setups left at all, a device widget is redrawn as the empty view too.
+        WidgetModule.deleteWidgetSetup(app, placed);
+        click(placed, R.id.layout_refresh_btn_refresh);
+        click(placed, R.id.obbevio_widget_empty_view);
+        assertEquals(MainActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -140,12 +146,13 @@ public class ObbevioWidgetTest extends WidgetTestBase {
     public void removingWidgetsDeletesTheirSetupsAndTheLastClearsAll() {
         int removed = placeHomeWidget("/area-disarm-arm/");
         int kept = placeHomeWidget("/pgm-pulse/");
+        sendSetup(null, "site/pgm-pulse/2", HOME, TOKEN);
         ComponentName provider = new ComponentName(app, ObbevioWidget.class);
 
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).setComponent(provider)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, removed));
         idle();
-        assertEquals(1, WidgetModule.fetchWidgetSetups(app).size());
+        assertEquals(2, WidgetModule.fetchWidgetSetups(app).size());
         assertEquals(Integer.toString(kept), WidgetModule.fetchWidgetSetups(app).get(0).getAppWidgetId());
         assertEquals("Widget removed", ShadowToast.getTextOfLatestToast());
 

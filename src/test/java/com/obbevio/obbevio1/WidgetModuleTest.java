@@ -1,13 +1,14 @@
 package com.obbevio.obbevio1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.facebook.react.bridge.ReadableArray;
 import com.obbevio.obbevio1.models.WidgetSetup;
 import com.obbevio.obbevio1.modules.WidgetModule;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -26,12 +27,16 @@ public class WidgetModuleTest extends WidgetTestBase {
         assertEquals("7", setups.get(0).getAppWidgetId());
         assertEquals(HOME, setups.get(0).getWidgetEndpoint());
         assertEquals("second-token", setups.get(0).getWidgetToken());
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains("-token"));
+        }
     }
 
     @Test
     public void getActiveAppWidgetsResolvesThePlacedWidgetsThatHaveASetup() {
         int withSetup = placeHomeWidget("/area-disarm-arm/");
         widgets.createWidget(ObbevioWidget.class, R.layout.obbevio_widget_initial_new);
+        sendSetup(null, "site/pgm-pulse/2", HOME, TOKEN);
 
         AtomicReference<Object> resolved = new AtomicReference<>();
         module.getActiveAppWidgets(resolved::set);
@@ -43,9 +48,8 @@ public class WidgetModuleTest extends WidgetTestBase {
     }
 
     @Test
-    public void updateWidgetsRedrawsThePlacedWidgetsThroughTheCurrentActivity() throws Exception {
+    public void updateWidgetsRedrawsThePlacedWidgetsWithNoActivityInFront() throws Exception {
         int appWidgetId = placeHomeWidget("/area-disarm-arm/");
-        Robolectric.buildActivity(MainActivity.class).setup();
         startService(new Device(HOME, "Home office", TOKEN, false));
 
         module.updateWidgets();

@@ -104,7 +104,8 @@ public class WidgetSetup {
         sb.append(',');
         sb.append("widgetToken");
         sb.append('=');
-        sb.append(((this.widgetToken == null)?"<null>":this.widgetToken));
+        // The token itself is kept out, since setups are written to the log.
+        sb.append(((this.widgetToken == null)?"<null>":"<hidden>"));
         sb.append(',');
         // The trailing comma becomes the closing bracket, giving
         // "...[appWidgetId=7,...,widgetToken=<null>]".

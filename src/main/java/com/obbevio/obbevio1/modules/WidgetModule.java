@@ -66,15 +66,15 @@ public class WidgetModule extends ReactContextBaseJavaModule {
   
   @ReactMethod
   public void updateWidgets() {
-    // Needs a current activity, because the intent, lookup and broadcast all go through it.
-    Intent intent = new Intent(getCurrentActivity(), ObbevioWidget.class);
+    // Goes through the application context, so it works with no activity in front.
+    Intent intent = new Intent(getReactApplicationContext(), ObbevioWidget.class);
     intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
 
-    AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(getCurrentActivity());
+    AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(getReactApplicationContext());
     int[] appWidgetIds = appWidgetManager.getAppWidgetIds(
-        new ComponentName(getCurrentActivity(), ObbevioWidget.class));
+        new ComponentName(getReactApplicationContext(), ObbevioWidget.class));
     intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, appWidgetIds);
-    getCurrentActivity().sendBroadcast(intent);
+    getReactApplicationContext().sendBroadcast(intent);
   }
 
   @ReactMethod
@@ -214,8 +214,8 @@ public class WidgetModule extends ReactContextBaseJavaModule {
     Log.i(TAG, "getWidgetSetup --> "+appWidgetId);
     for (WidgetSetup widget : widgetSetups) {
         // appWidgetId is stored as a string, so it is compared with the decimal text, for example
-        // 42 becomes "42".
-        if (widget.getAppWidgetId().equals(Integer.toString(appWidgetId))) {
+        // 42 becomes "42". A setup not yet claimed (null appWidgetId) never matches.
+        if (Integer.toString(appWidgetId).equals(widget.getAppWidgetId())) {
             Log.i(TAG,"getWidgetSetup --> Widget: "+widget);
             return widget;
         }
@@ -297,9 +297,9 @@ public class WidgetModule extends ReactContextBaseJavaModule {
     // back.
     for (int i=0; i<widgetSetups.size(); i++) {
         WidgetSetup widget = widgetSetups.get(i);
-        if (widget.getAppWidgetId().equals(Integer.toString(appWidgetId))) {
+        if (Integer.toString(appWidgetId).equals(widget.getAppWidgetId())) {
             Log.i(TAG,"deleteWidgetSetup >> Delete widget #"+appWidgetId);
-            widgetSetups.remove(i);
+            widgetSetups.remove(i--);
         }
     }
 
