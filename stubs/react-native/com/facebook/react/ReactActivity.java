@@ -1,5 +1,5 @@
 // Stand-in for React Native's ReactActivity: an Activity that names the JavaScript component it
-// runs and tells the host when it is in front. No JavaScript is rendered.
+// runs. No JavaScript is rendered.
 package com.facebook.react;
 
 import android.app.Activity;
@@ -13,21 +13,5 @@ public abstract class ReactActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     Log.i("ReactActivity", "Running \"" + getMainComponentName() + "\"");
-  }
-
-  @Override
-  protected void onResume() {
-    super.onResume();
-    getReactInstanceManager().onHostResume(this);
-  }
-
-  @Override
-  protected void onDestroy() {
-    super.onDestroy();
-    getReactInstanceManager().onHostDestroy(this);
-  }
-
-  private ReactInstanceManager getReactInstanceManager() {
-    return ((ReactApplication) getApplication()).getReactNativeHost().getReactInstanceManager();
   }
 }

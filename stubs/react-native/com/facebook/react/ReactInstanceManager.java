@@ -1,8 +1,7 @@
 // Stand-in for React Native's ReactInstanceManager: makes the ReactApplicationContext, registers
-// every package's native modules in it and tells it which Activity is in front.
+// every package's native modules in it.
 package com.facebook.react;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.facebook.react.bridge.NativeModule;
@@ -24,15 +23,5 @@ public class ReactInstanceManager {
 
   public ReactApplicationContext getCurrentReactContext() {
     return reactContext;
-  }
-
-  public void onHostResume(Activity activity) {
-    reactContext.onHostResume(activity);
-  }
-
-  public void onHostDestroy(Activity activity) {
-    if (reactContext.getCurrentActivity() == activity) {
-      reactContext.onHostDestroy();
-    }
   }
 }

@@ -1,8 +1,7 @@
 // Stand-in for React Native's ReactApplicationContext: the app's Context, with the native
-// modules that the host created and the Activity that the host has resumed.
+// modules that the host created.
 package com.facebook.react.bridge;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -11,7 +10,6 @@ import java.util.List;
 
 public class ReactApplicationContext extends ContextWrapper {
   private final List<NativeModule> nativeModules = new ArrayList<>();
-  private Activity currentActivity;
 
   public ReactApplicationContext(Context base) {
     super(base);
@@ -28,17 +26,5 @@ public class ReactApplicationContext extends ContextWrapper {
       }
     }
     return null;
-  }
-
-  public Activity getCurrentActivity() {
-    return currentActivity;
-  }
-
-  public void onHostResume(Activity activity) {
-    currentActivity = activity;
-  }
-
-  public void onHostDestroy() {
-    currentActivity = null;
   }
 }

@@ -2,8 +2,6 @@
 // ReactApplicationContext it was made with.
 package com.facebook.react.bridge;
 
-import android.app.Activity;
-
 public abstract class ReactContextBaseJavaModule implements NativeModule {
   private final ReactApplicationContext reactContext;
 
@@ -13,9 +11,5 @@ public abstract class ReactContextBaseJavaModule implements NativeModule {
 
   protected final ReactApplicationContext getReactApplicationContext() {
     return reactContext;
-  }
-
-  protected final Activity getCurrentActivity() {
-    return reactContext.getCurrentActivity();
   }
 }
