@@ -22,8 +22,6 @@ public class Util {
     public static void scheduleUpdate(Context context) {
         Log.i("Util --> ", "scheduleUpdate");
         AlarmManager mgr = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        // 900000 ms is 15 minutes between widget refresh broadcasts.
-        int interval = Integer.parseInt("900000");
         PendingIntent pi = getAlarmIntent(context);
         // Cancel first so that repeated calls leave one schedule for this intent.
         mgr.cancel(pi);
@@ -31,7 +29,7 @@ public class Util {
         mgr.setInexactRepeating(
                 AlarmManager.RTC_WAKEUP,
                 System.currentTimeMillis(),
-                interval,
+                AlarmManager.INTERVAL_FIFTEEN_MINUTES,
                 pi);
     }
 
