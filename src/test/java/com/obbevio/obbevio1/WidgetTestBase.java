@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -141,6 +142,6 @@ public abstract class WidgetTestBase {
     }
 
     SharedPreferences prefs() {
-        return app.getSharedPreferences("com.obbevio.obbevio1.ObbevioWidget", 0);
+        return app.getSharedPreferences("com.obbevio.obbevio1.ObbevioWidget", Context.MODE_PRIVATE);
     }
 }

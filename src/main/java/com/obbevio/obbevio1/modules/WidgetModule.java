@@ -135,7 +135,7 @@ public class WidgetModule extends ReactContextBaseJavaModule {
    * Load the saved WidgetSetups from SharedPreferences
    */
   public static ArrayList<WidgetSetup> loadWidgetSetups(Context context) {
-    SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+    SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     String json = prefs.getString(PREFS_WIDGET_SETUPS, null);
     Gson gson = new Gson();
     Type type = new TypeToken<ArrayList<WidgetSetup>>() {}.getType();
@@ -169,7 +169,7 @@ public class WidgetModule extends ReactContextBaseJavaModule {
   public static void setPrefsRequiresSetup(Context ctx, Boolean req) {
     // Stored as the string "true" or "false", not as a boolean, so readers must parse it.
     String reqValue = req.toString();
-    SharedPreferences prefs = ctx.getSharedPreferences(PREFS_NAME, 0);
+    SharedPreferences prefs = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = prefs.edit();
     editor.putString(PREFS_REQ_WIDGET_SETUP, reqValue);
     editor.apply();
@@ -180,7 +180,7 @@ public class WidgetModule extends ReactContextBaseJavaModule {
    * redirect the user from the widget to a specific device
    */
   public static void setPrefsRedirectToDevice(Context ctx, int appWidgetId) {
-    SharedPreferences prefs = ctx.getSharedPreferences(PREFS_NAME, 0);
+    SharedPreferences prefs = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = prefs.edit();
     // A setup must already exist for appWidgetId, because the result of getWidgetSetup is used
     // directly.
@@ -194,7 +194,7 @@ public class WidgetModule extends ReactContextBaseJavaModule {
    * Same as loadWidgetSetups apart from the log line.
    */
   public static ArrayList<WidgetSetup> fetchWidgetSetups(Context context) {
-    SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+    SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     String json = prefs.getString(PREFS_WIDGET_SETUPS, null);
     Gson gson = new Gson();
     Type type = new TypeToken<ArrayList<WidgetSetup>>() {}.getType();
@@ -227,7 +227,7 @@ public class WidgetModule extends ReactContextBaseJavaModule {
    * Save a WidgetSetup object to SharedPreferences
    */
   public static void addWidgetSetup(Context context, WidgetSetup widgetSetup) {
-    SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+    SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = prefs.edit();
 
     widgetSetups = fetchWidgetSetups(context);
@@ -264,7 +264,7 @@ public class WidgetModule extends ReactContextBaseJavaModule {
 
   /** Update an existing WidgetSetup */
   public static void updateWidgetSetup(Context context, WidgetSetup widgetSetup) {
-    SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+    SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = prefs.edit();
 
     widgetSetups = fetchWidgetSetups(context);
@@ -289,7 +289,7 @@ public class WidgetModule extends ReactContextBaseJavaModule {
 
   /** Remove a WidgetSetup by its appWidgetId */
   public static void deleteWidgetSetup(Context context, int appWidgetId) {
-    SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+    SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = prefs.edit();
 
     widgetSetups = fetchWidgetSetups(context);
@@ -310,7 +310,7 @@ public class WidgetModule extends ReactContextBaseJavaModule {
 
   /** Remove all WidgetSetups */
   public static void deleteWidgetSetups(Context context) {
-    SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+    SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = prefs.edit();
 
     Log.i(TAG, "deleteWidgetSetups >> Widget setups SharedPreferences cleared");
